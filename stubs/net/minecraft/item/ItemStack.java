@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's item stack: holds its item and count.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private final int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+}

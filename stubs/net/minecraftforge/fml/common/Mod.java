@@ -1,0 +1,8 @@
+// Stand-in for Forge's mod annotations.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	@interface EventHandler {}
+	@interface EventBusSubscriber {}
+}

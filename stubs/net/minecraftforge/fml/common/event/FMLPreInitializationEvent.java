@@ -1,0 +1,4 @@
+// Stand-in for Forge's preInit event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
