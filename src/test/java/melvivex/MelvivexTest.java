@@ -70,14 +70,14 @@ public class MelvivexTest {
 
 	@Test
 	public void onAnArmorStandTheModelTakesTheStandsPoseWithoutSwing() {
-		ItemArmor boots = armor("example_boots");
+		ItemArmor leggings = armor("example_leggings");
 		EntityArmorStand stand = new EntityArmorStand();
 		stand.head = new Rotations(90F, 0F, 0F);
-		Melvivex.PROXY.getExampleArmor().get(boots).field_78095_p = 0.5F;
-		ModelBiped m = boots.getArmorModel(stand, new ItemStack(boots, 1), EntityEquipmentSlot.FEET, new ModelBiped(0F, 0F, 64, 32));
+		Melvivex.PROXY.getExampleArmor().get(leggings).field_78095_p = 0.5F;
+		ModelBiped m = leggings.getArmorModel(stand, new ItemStack(leggings, 1), EntityEquipmentSlot.LEGS, new ModelBiped(0F, 0F, 64, 32));
 		m.func_78088_a(stand, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		assertEquals(1.571F, m.field_78116_c.field_78795_f, 0.001F);
-		assertTrue(m.field_78095_p == 0F && m.field_178722_k.field_78800_c == 1.9F && m.field_178721_j.field_78800_c == -1.9F && m.field_178721_j.field_78797_d == 11F);
+		assertTrue(m.field_78095_p == 0F && m.field_178722_k.field_78800_c == 1.9F && m.field_178721_j.field_78800_c == -1.9F && m.field_178721_j.field_78797_d == 11F && m.field_178722_k.field_78806_j);
 	}
 
 	@Test

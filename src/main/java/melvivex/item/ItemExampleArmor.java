@@ -47,13 +47,13 @@ public class ItemExampleArmor extends ItemArmor {
 				armorModel.field_178723_h.field_78806_j = slot == EntityEquipmentSlot.CHEST;
 				armorModel.field_178724_i.field_78806_j = slot == EntityEquipmentSlot.CHEST;
 				
-				// Legs and feet point at the same leg renderers, so the FEET lines below decide
-				// their final visibility.
+				// Legs and feet point at the same leg renderers, so the FEET lines below add to
+				// what the LEGS lines set.
 				armorModel.LeftLeg.field_78806_j = slot == EntityEquipmentSlot.LEGS;
 				armorModel.RightLeg.field_78806_j = slot == EntityEquipmentSlot.LEGS;
 				
-				armorModel.LeftFoot.field_78806_j = slot == EntityEquipmentSlot.FEET;
-				armorModel.RightFoot.field_78806_j = slot == EntityEquipmentSlot.FEET;
+				armorModel.LeftFoot.field_78806_j |= slot == EntityEquipmentSlot.FEET;
+				armorModel.RightFoot.field_78806_j |= slot == EntityEquipmentSlot.FEET;
 				
 				// Sneak, riding and child state are copied from the default model so the armor
 				// matches the wearer's pose.
