@@ -18,10 +18,8 @@ public class ModelExampleArmor extends ModelBiped {
 		super(modelSize, 0F, 64, 64);
 		// The texture size is set again after the super call so the 64x64 value is what the model
 		// keeps.
-		int i = 64;
-        int j = 64;
-        this.field_78090_t = i;
-        this.field_78089_u = j;
+        this.field_78090_t = 64;
+        this.field_78089_u = 64;
         this.RightLeg = this.field_178721_j; //or standardBiped.bipedRightLeg
         this.LeftLeg = this.field_178722_k; //standardbiped.bipedLeftLeg
         // Feet share the leg renderers, so hiding feet also hides legs and the reverse.
